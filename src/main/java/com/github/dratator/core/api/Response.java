@@ -1,0 +1,7 @@
+package com.github.dratator.core.api;
+
+/**
+ * API响应
+ */
+public class Response {
+}
